@@ -1,0 +1,25 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMMessageType;
+
+public class ZIMAudioMessage extends ZIMMediaMessage {
+    private long audioDuration;
+
+    public ZIMAudioMessage() {
+        super(ZIMMessageType.AUDIO);
+    }
+
+    public ZIMAudioMessage(String fileLocalPath, long audioDuration) {
+        super(ZIMMessageType.AUDIO);
+        setFileLocalPath(fileLocalPath);
+        this.audioDuration = audioDuration;
+    }
+
+    public long getAudioDuration() {
+        return audioDuration;
+    }
+
+    public void setAudioDuration(long audioDuration) {
+        this.audioDuration = audioDuration;
+    }
+}

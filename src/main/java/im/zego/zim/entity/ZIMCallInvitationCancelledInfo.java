@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMCallInvitationMode;
+
+public class ZIMCallInvitationCancelledInfo {
+    public ZIMCallInvitationMode mode;
+    public String inviter;
+    public String extendedData;
+}

@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+import java.util.ArrayList;
+
+public class ZIMCallInvitationSentInfo {
+    public int timeout;
+    public ArrayList<ZIMErrorUserInfo> errorUserList;
+    public ArrayList<ZIMCallUserInfo> errorInvitees;
+}

@@ -1,0 +1,7 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMCallInvitationMode;
+
+public class ZIMCallInvitationTimeoutInfo {
+    public ZIMCallInvitationMode mode;
+}

@@ -1,0 +1,11 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMConversationType;
+
+import java.util.ArrayList;
+
+public class ZIMConversationFilterOption {
+    public ArrayList<Integer> marks;
+    public ArrayList<ZIMConversationType> conversationTypes = new ArrayList<>();
+    public boolean isOnlyUnreadConversation;
+}

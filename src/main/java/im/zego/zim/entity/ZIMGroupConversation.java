@@ -1,0 +1,6 @@
+package im.zego.zim.entity;
+
+public class ZIMGroupConversation extends ZIMConversation {
+    public long mutedExpiredTime;
+    public boolean isDisabled;
+}

@@ -1,0 +1,73 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMMessageType;
+
+public class ZIMImageMessage extends ZIMMediaMessage {
+    private String thumbnailDownloadUrl;
+    private String thumbnailLocalPath;
+    private String largeImageDownloadUrl;
+    private String largeImageLocalPath;
+    private int originalImageWidth;
+    private int originalImageHeight;
+    private int largeImageWidth;
+    private int largeImageHeight;
+    private int thumbnailWidth;
+    private int thumbnailHeight;
+
+    public ZIMImageMessage() {
+        super(ZIMMessageType.IMAGE);
+    }
+
+    public ZIMImageMessage(String fileLocalPath) {
+        super(ZIMMessageType.IMAGE);
+        setFileLocalPath(fileLocalPath);
+    }
+
+    public String getThumbnailDownloadUrl() {
+        return thumbnailDownloadUrl;
+    }
+
+    public void setThumbnailDownloadUrl(String thumbnailDownloadUrl) {
+        this.thumbnailDownloadUrl = thumbnailDownloadUrl;
+    }
+
+    public String getThumbnailLocalPath() {
+        return thumbnailLocalPath;
+    }
+
+    public String getLargeImageDownloadUrl() {
+        return largeImageDownloadUrl;
+    }
+
+    public void setLargeImageDownloadUrl(String largeImageDownloadUrl) {
+        this.largeImageDownloadUrl = largeImageDownloadUrl;
+    }
+
+    public String getLargeImageLocalPath() {
+        return largeImageLocalPath;
+    }
+
+    public int getOriginalImageWidth() {
+        return originalImageWidth;
+    }
+
+    public int getOriginalImageHeight() {
+        return originalImageHeight;
+    }
+
+    public int getLargeImageWidth() {
+        return largeImageWidth;
+    }
+
+    public int getLargeImageHeight() {
+        return largeImageHeight;
+    }
+
+    public int getThumbnailWidth() {
+        return thumbnailWidth;
+    }
+
+    public int getThumbnailHeight() {
+        return thumbnailHeight;
+    }
+}

@@ -1,0 +1,6 @@
+package im.zego.zim.entity;
+
+public class ZIMMessageRepliedListQueryConfig {
+    public long nextFlag;
+    public int count;
+}

@@ -1,0 +1,24 @@
+package im.zego.zim.enums;
+
+public enum ZIMConversationNotificationStatus {
+    UNKNOWN(0);
+
+    private final int value;
+
+    ZIMConversationNotificationStatus(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+
+    public static ZIMConversationNotificationStatus getZIMConversationNotificationStatus(int value) {
+        for (ZIMConversationNotificationStatus item : values()) {
+            if (item.value == value) {
+                return item;
+            }
+        }
+        return UNKNOWN;
+    }
+}

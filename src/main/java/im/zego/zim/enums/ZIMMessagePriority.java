@@ -1,0 +1,15 @@
+package im.zego.zim.enums;
+
+public enum ZIMMessagePriority {
+    UNKNOWN(0);
+
+    private final int value;
+
+    ZIMMessagePriority(int value) {
+        this.value = value;
+    }
+
+    public int value() {
+        return value;
+    }
+}

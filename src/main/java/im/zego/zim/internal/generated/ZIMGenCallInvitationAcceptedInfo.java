@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenCallInvitationAcceptedInfo {
+    public String Invitee;
+    public String ExtendedData;
+
+    public ZIMGenCallInvitationAcceptedInfo() {
+    }
+}

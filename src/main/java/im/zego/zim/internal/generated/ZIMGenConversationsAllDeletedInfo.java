@@ -1,0 +1,8 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenConversationsAllDeletedInfo {
+    public int Count;
+
+    public ZIMGenConversationsAllDeletedInfo() {
+    }
+}

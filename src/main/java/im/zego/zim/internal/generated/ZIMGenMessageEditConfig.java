@@ -1,0 +1,6 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenMessageEditConfig {
+    public ZIMGenMessageEditConfig() {
+    }
+}

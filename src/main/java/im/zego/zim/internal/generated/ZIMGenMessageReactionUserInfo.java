@@ -1,0 +1,8 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenMessageReactionUserInfo {
+    public String UserID;
+
+    public ZIMGenMessageReactionUserInfo() {
+    }
+}

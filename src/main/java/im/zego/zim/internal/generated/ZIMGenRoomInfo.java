@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenRoomInfo {
+    public String RoomId;
+    public String RoomName;
+
+    public ZIMGenRoomInfo() {
+    }
+}

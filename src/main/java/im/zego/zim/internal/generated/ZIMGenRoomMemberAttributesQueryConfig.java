@@ -1,0 +1,20 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenRoomMemberAttributesQueryConfig {
+    public String NextFlag;
+    public int Count;
+    public boolean IsNullFromJava;
+
+    public ZIMGenRoomMemberAttributesQueryConfig() {
+    }
+
+    public ZIMGenRoomMemberAttributesQueryConfig(String nextFlag, int count, boolean isNullFromJava) {
+        NextFlag = nextFlag;
+        Count = count;
+        IsNullFromJava = isNullFromJava;
+    }
+
+    public void setIsNullFromJava(boolean isNullFromJava) {
+        IsNullFromJava = isNullFromJava;
+    }
+}

@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenRoomMemberAttributesUpdateInfo {
+    public ZIMGenRoomMemberAttributesInfo Attributes;
+
+    public ZIMGenRoomMemberAttributesUpdateInfo() {
+        Attributes = new ZIMGenRoomMemberAttributesInfo();
+    }
+}

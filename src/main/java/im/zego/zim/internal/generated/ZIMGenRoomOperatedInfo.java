@@ -1,0 +1,8 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenRoomOperatedInfo {
+    public String UserId;
+
+    public ZIMGenRoomOperatedInfo() {
+    }
+}

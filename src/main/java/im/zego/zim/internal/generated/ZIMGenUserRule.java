@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenUserRule {
+    public ZIMGenUserOfflinePushRule OfflinePushRule;
+
+    public ZIMGenUserRule() {
+        OfflinePushRule = new ZIMGenUserOfflinePushRule();
+    }
+}

@@ -1,0 +1,8 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenUsersInfoQueryConfig {
+    public boolean IsQueryFromServer;
+
+    public ZIMGenUsersInfoQueryConfig() {
+    }
+}
