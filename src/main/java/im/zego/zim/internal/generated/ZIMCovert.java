@@ -1077,7 +1077,7 @@ public class ZIMCovert {
         groupMemberInfo.muteExpiredTime = genGroupMemberInfo.getMuteExpiredTimestamp();
         groupMemberInfo.userID = genGroupMemberInfo.getUserInfo().getUserID();
         groupMemberInfo.userName = genGroupMemberInfo.getUserInfo().getUserName();
-        groupMemberInfo.userAvatarUrl = genGroupMemberInfo.getMemberAvatarUrl();
+        groupMemberInfo.userAvatarUrl = genGroupMemberInfo.getUserInfo().getUserAvatarUrl();
         groupMemberInfo.userExtendedData = genGroupMemberInfo.getUserInfo().getUserExtendedData();
         return groupMemberInfo;
     }

@@ -1,0 +1,9 @@
+package im.zego.zim.entity;
+
+import im.zego.zim.enums.ZIMGroupMessageNotificationStatus;
+
+public class ZIMGroup {
+    public ZIMGroupInfo baseInfo;
+    public String groupAlias;
+    public ZIMGroupMessageNotificationStatus notificationStatus;
+}

@@ -1,0 +1,6 @@
+package im.zego.zim.entity;
+
+public class ZIMGroupJoinApplicationSendConfig {
+    public ZIMPushConfig pushConfig;
+    public String wording;
+}

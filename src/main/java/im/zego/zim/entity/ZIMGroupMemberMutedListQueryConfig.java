@@ -1,0 +1,6 @@
+package im.zego.zim.entity;
+
+public class ZIMGroupMemberMutedListQueryConfig {
+    public int nextFlag;
+    public int count;
+}

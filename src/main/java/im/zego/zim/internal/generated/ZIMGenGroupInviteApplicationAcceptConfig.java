@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenGroupInviteApplicationAcceptConfig {
+    public ZIMGenPushConfig PushConfig;
+
+    public ZIMGenGroupInviteApplicationAcceptConfig() {
+        PushConfig = new ZIMGenPushConfig();
+    }
+}

@@ -1,0 +1,9 @@
+package im.zego.zim.internal.generated;
+
+public class ZIMGenGroupJoinApplicationRejectConfig {
+    public ZIMGenPushConfig PushConfig;
+
+    public ZIMGenGroupJoinApplicationRejectConfig() {
+        PushConfig = new ZIMGenPushConfig();
+    }
+}
