@@ -1,7 +1,6 @@
 package im.zego.zim.internal.generated;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static java.util.Arrays.asList;
@@ -16,7 +15,6 @@ import im.zego.zim.entity.ZIMCallQuitConfig;
 import im.zego.zim.entity.ZIMCallRejectConfig;
 import im.zego.zim.entity.ZIMCallUserInfo;
 import im.zego.zim.entity.ZIMCallingInviteConfig;
-import im.zego.zim.entity.ZIMErrorUserInfo;
 import im.zego.zim.entity.ZIMPushConfig;
 import im.zego.zim.enums.ZIMCallInvitationMode;
 import im.zego.zim.enums.ZIMCallState;
@@ -31,12 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 public class CallCovertTest {
     private static final ZIMCallInvitationMode M = ZIMCallInvitationMode.UNKNOWN;
 
-    private static ArrayList<ZIMGenCallUserInfo> users(int state, String... ids) {
+    private static ArrayList<ZIMGenCallUserInfo> users(String... ids) {
         ArrayList<ZIMGenCallUserInfo> list = new ArrayList<>();
         for (String id : ids) {
             var u = new ZIMGenCallUserInfo();
             u.UserId = id;
-            u.State = state;
             u.ExtendedData = id + "x";
             list.add(u);
         }
@@ -59,14 +56,6 @@ public class CallCovertTest {
         return new ArrayList<>(asList(e));
     }
 
-    private static List<String> errs(ArrayList<ZIMErrorUserInfo> list) {
-        List<String> out = new ArrayList<>();
-        for (ZIMErrorUserInfo e : list) {
-            out.add(e.userID + "/" + e.reason);
-        }
-        return out;
-    }
-
     private static List<Object> push(String ext, ZIMGenPushConfig p, boolean enable, boolean isNull) {
         return asList(ext, p.OfflinePushTitle, p.IsNullFromJava, enable, isNull);
     }
@@ -80,7 +69,7 @@ public class CallCovertTest {
         g.ExtendedData = "x";
         g.CreateTime = 5;
         g.EndTime = 9;
-        g.CallUserInfos = users(0, "u1", "u2");
+        g.CallUserInfos = users("u1", "u2");
         var infos = ZIMCovert.getCallInfos(new ArrayList<>(asList(g)));
         assertEquals(1, infos.size());
         var c = infos.get(0);
@@ -95,7 +84,7 @@ public class CallCovertTest {
         cr.ExtendedData = "x";
         cr.Timeout = 30;
         cr.CreateTime = 7;
-        cr.CallUserList = users(0, "u1");
+        cr.CallUserList = users("u1");
         var c = ZIMCovert.getCallInvitationCreatedInfo(cr);
         assertEquals(asList("a", "x", 30, 7L, M), asList(c.caller, c.extendedData, c.timeout, c.createTime, c.mode));
         assertEquals(asList("u1/u1x"), ids(c.callUserList));
@@ -106,7 +95,7 @@ public class CallCovertTest {
         re.ExtendedData = "y";
         re.Timeout = 20;
         re.CreateTime = 8;
-        re.CallUserList = users(0, "u2");
+        re.CallUserList = users("u2");
         var r = ZIMCovert.getCallInvitationReceivedInfo(re);
         assertEquals(asList("a", "b", "y", 20, 8L, M), asList(r.caller, r.inviter, r.extendedData, r.timeout, r.createTime, r.mode));
         assertEquals(asList("u2/u2x"), ids(r.callUserList));
@@ -139,7 +128,7 @@ public class CallCovertTest {
         assertEquals(asList("a", "o", "e", 11L, M), asList(e.caller, e.operatedUserID, e.extendedData, e.endTime, e.mode));
 
         var sc = new ZIMGenCallUserStateChangeInfo();
-        sc.CallUserList = users(0, "u3", "u4");
+        sc.CallUserList = users("u3", "u4");
         assertEquals(asList("u3/u3x", "u4/u4x"), ids(ZIMCovert.getCallUserStateChangedInfo(sc).callUserList));
     }
 
@@ -148,21 +137,22 @@ public class CallCovertTest {
         var s = new ZIMGenCallInvitationSentInfo();
         s.Timeout = 60;
         s.ErrorList = errors("e1", 6000);
-        s.ErrorInvitees = users(0, "i1");
+        s.ErrorInvitees = users("i1");
         var si = ZIMCovert.getCallInvitationSentInfo(s);
-        assertEquals(60, si.timeout);
-        assertEquals(asList("e1/6000"), errs(si.errorUserList));
+        var eu = si.errorUserList;
+        assertEquals(asList(60, 1, "e1", 6000), asList(si.timeout, eu.size(), eu.get(0).userID, eu.get(0).reason));
         assertEquals(asList("i1/i1x"), ids(si.errorInvitees));
 
         var cs = new ZIMGenCallingInvitationSentInfo();
         cs.ErrorInvitees = errors("e2", 7);
-        assertEquals(asList("e2/7"), errs(ZIMCovert.getCallingInvitationSentInfo(cs).errorUserList));
+        var ce = ZIMCovert.getCallingInvitationSentInfo(cs).errorUserList;
+        assertEquals(asList(1, "e2", 7), asList(ce.size(), ce.get(0).userID, ce.get(0).reason));
 
         var j = new ZIMGenCallJoinSentInfo();
         j.ExtendedData = "x";
         j.CreateTime = 1;
         j.JoinTime = 2;
-        j.CallUserList = users(0, "u1");
+        j.CallUserList = users("u1");
         var ji = ZIMCovert.getCallJoinSentInfo(j);
         assertEquals(asList("x", 1L, 2L), asList(ji.extendedData, ji.createTime, ji.joinTime));
         assertEquals(asList("u1/u1x"), ids(ji.callUserList));
@@ -242,11 +232,10 @@ public class CallCovertTest {
         var g = new ZIMGenCallInfo();
         g.Mode = 99;
         g.State = 98;
-        g.CallUserInfos = users(97, "u");
+        g.CallUserInfos = users("u");
+        g.CallUserInfos.get(0).State = 97;
         var c = ZIMCovert.getCallInfo(g);
-        assertSame(M, c.mode);
-        assertSame(ZIMCallState.UNKNOWN, c.state);
-        assertSame(ZIMCallUserState.UNKNOWN, c.callUserList.get(0).state);
+        assertEquals(asList(M, ZIMCallState.UNKNOWN, ZIMCallUserState.UNKNOWN), asList(c.mode, c.state, c.callUserList.get(0).state));
     }
 
     @Test
@@ -267,8 +256,6 @@ public class CallCovertTest {
         var ic = new ZIMCallInviteConfig();
         ic.mode = M;
         var gi = ZIMCovert.getGenCallInviteConfig(ic);
-        assertFalse(gi.IsNullFromJava);
-        assertFalse(gi.EnablePush);
-        assertTrue(gi.PushConfig.IsNullFromJava);
+        assertEquals(asList(false, false, true), asList(gi.IsNullFromJava, gi.EnablePush, gi.PushConfig.IsNullFromJava));
     }
 }
