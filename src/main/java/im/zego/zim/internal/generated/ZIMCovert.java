@@ -2653,6 +2653,7 @@ public class ZIMCovert {
                 for (ZIMMessageMentionedInfo mentionedInfo : zimConversation.mentionedInfoList) {
                     ZIMGenMessageMentionedInfo genMessageMentionedInfo = new ZIMGenMessageMentionedInfo();
                     genMessageMentionedInfo.setMessageID(mentionedInfo.messageID);
+                    genMessageMentionedInfo.setMessageSeq(mentionedInfo.messageSeq);
                     genMessageMentionedInfo.setFromUserID(mentionedInfo.fromUserID);
                     // Each mention's type must be non-null since value() is called on it.
                     genMessageMentionedInfo.setType(mentionedInfo.type.value());

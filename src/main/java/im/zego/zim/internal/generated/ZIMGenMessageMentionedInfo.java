@@ -21,6 +21,10 @@ public class ZIMGenMessageMentionedInfo {
         return MessageSeq;
     }
 
+    public void setMessageSeq(long messageSeq) {
+        this.MessageSeq = messageSeq;
+    }
+
     public String getFromUserID() {
         return FromUserID;
     }

@@ -87,9 +87,9 @@ public class ConversationFriendCovertTest {
         var c = ZIMCovert.getConversation(conv("c1", 1));
         var g = ZIMCovert.zimConversationListToGenConversationList(list(c)).get(0);
         var gm = g.MentionedInfoList.get(0);
-        assertEquals("[c1, n, u, a, d, 99, true, 1, 4, 5, true, [2, 3], hi, 11, f, 0, false]", j(g.ConversationID, g.ConversationName, g.ConversationAvatarUrl,
+        assertEquals("[c1, n, u, a, d, 99, true, 1, 4, 5, true, [2, 3], hi, 11, 12, f, 0, false]", j(g.ConversationID, g.ConversationName, g.ConversationAvatarUrl,
                 g.ConversationAlias, g.Draft, g.GroupMutedExpiredTime, g.GroupIsDisabled, g.Type, g.UnreadMessageCount, g.OrderKey, g.IsPinned,
-                g.Marks, g.LastMessage.Message, gm.MessageID, gm.FromUserID, gm.Type, g.IsNullFromJava));
+                g.Marks, g.LastMessage.Message, gm.MessageID, gm.MessageSeq, gm.FromUserID, gm.Type, g.IsNullFromJava));
         var b = new ZIMConversationBaseInfo();
         b.conversationID = "c3";
         b.conversationType = ZIMConversationType.GROUP;
