@@ -379,12 +379,12 @@ public class ZIMCovert {
      * Copies the three timestamps of a call that has ended; no other call data is carried in this
      * result.
      */
-    static ZIMCallEndedSentInfo getCallEndedSentInfo(ZIMGenCallEndedSentInfo genCallEndedBackInfo) {
-        ZIMCallEndedSentInfo callEndedBackInfo = new ZIMCallEndedSentInfo();
-        callEndedBackInfo.createTime = genCallEndedBackInfo.CreateTime;
-        callEndedBackInfo.acceptTime = genCallEndedBackInfo.AcceptTime;
-        callEndedBackInfo.endTime = genCallEndedBackInfo.EndTime;
-        return callEndedBackInfo;
+    static ZIMCallEndedSentInfo getCallEndedSentInfo(ZIMGenCallEndedSentInfo genCallEndedSentInfo) {
+        ZIMCallEndedSentInfo callEndedSentInfo = new ZIMCallEndedSentInfo();
+        callEndedSentInfo.createTime = genCallEndedSentInfo.CreateTime;
+        callEndedSentInfo.acceptTime = genCallEndedSentInfo.AcceptTime;
+        callEndedSentInfo.endTime = genCallEndedSentInfo.EndTime;
+        return callEndedSentInfo;
     }
 
     /**
@@ -524,12 +524,12 @@ public class ZIMCovert {
     /**
      * Copies the three timestamps of the user's own exit from a call.
      */
-    static ZIMCallQuitSentInfo getCallQuitSentInfo(ZIMGenCallQuitSentInfo callQuitBackInfo) {
-        ZIMCallQuitSentInfo quitBackInfo = new ZIMCallQuitSentInfo();
-        quitBackInfo.createTime = callQuitBackInfo.CreateTime;
-        quitBackInfo.acceptTime = callQuitBackInfo.AcceptTime;
-        quitBackInfo.quitTime = callQuitBackInfo.QuitTime;
-        return quitBackInfo;
+    static ZIMCallQuitSentInfo getCallQuitSentInfo(ZIMGenCallQuitSentInfo genCallQuitSentInfo) {
+        ZIMCallQuitSentInfo quitSentInfo = new ZIMCallQuitSentInfo();
+        quitSentInfo.createTime = genCallQuitSentInfo.CreateTime;
+        quitSentInfo.acceptTime = genCallQuitSentInfo.AcceptTime;
+        quitSentInfo.quitTime = genCallQuitSentInfo.QuitTime;
+        return quitSentInfo;
     }
 
     /**
@@ -724,13 +724,13 @@ public class ZIMCovert {
      * Same three booleans as the batch operation config, taken from a set config; null is again
      * flagged.
      */
-    public static ZIMGenRoomAttributesSetConfig roomAttributesSetConfigToGenRoomAttributesSetConfig(ZIMRoomAttributesSetConfig roomAttributesBatchOperationConfig) {
-        if (roomAttributesBatchOperationConfig == null) {
-            ZIMGenRoomAttributesSetConfig genRoomAttributesBatchOperationConfig = new ZIMGenRoomAttributesSetConfig();
-            genRoomAttributesBatchOperationConfig.setIsNullFromJava(true);
-            return genRoomAttributesBatchOperationConfig;
+    public static ZIMGenRoomAttributesSetConfig roomAttributesSetConfigToGenRoomAttributesSetConfig(ZIMRoomAttributesSetConfig roomAttributesSetConfig) {
+        if (roomAttributesSetConfig == null) {
+            ZIMGenRoomAttributesSetConfig genRoomAttributesSetConfig = new ZIMGenRoomAttributesSetConfig();
+            genRoomAttributesSetConfig.setIsNullFromJava(true);
+            return genRoomAttributesSetConfig;
         } else {
-            return new ZIMGenRoomAttributesSetConfig(roomAttributesBatchOperationConfig.isForce, roomAttributesBatchOperationConfig.isDeleteAfterOwnerLeft, roomAttributesBatchOperationConfig.isUpdateOwner, false);
+            return new ZIMGenRoomAttributesSetConfig(roomAttributesSetConfig.isForce, roomAttributesSetConfig.isDeleteAfterOwnerLeft, roomAttributesSetConfig.isUpdateOwner, false);
         }
     }
 
@@ -738,13 +738,13 @@ public class ZIMCovert {
      * Only the force flag applies to deletes, so the constructor gets that value and the null
      * marker false.
      */
-    public static ZIMGenRoomAttributesDeleteConfig roomAttributesDeleteConfigToGenRoomAttributesDeleteConfig(ZIMRoomAttributesDeleteConfig roomAttributesBatchOperationConfig) {
-        if (roomAttributesBatchOperationConfig == null) {
-            ZIMGenRoomAttributesDeleteConfig genRoomAttributesBatchOperationConfig = new ZIMGenRoomAttributesDeleteConfig();
-            genRoomAttributesBatchOperationConfig.setIsNullFromJava(true);
-            return genRoomAttributesBatchOperationConfig;
+    public static ZIMGenRoomAttributesDeleteConfig roomAttributesDeleteConfigToGenRoomAttributesDeleteConfig(ZIMRoomAttributesDeleteConfig roomAttributesDeleteConfig) {
+        if (roomAttributesDeleteConfig == null) {
+            ZIMGenRoomAttributesDeleteConfig genRoomAttributesDeleteConfig = new ZIMGenRoomAttributesDeleteConfig();
+            genRoomAttributesDeleteConfig.setIsNullFromJava(true);
+            return genRoomAttributesDeleteConfig;
         } else {
-            return new ZIMGenRoomAttributesDeleteConfig(roomAttributesBatchOperationConfig.isForce, false);
+            return new ZIMGenRoomAttributesDeleteConfig(roomAttributesDeleteConfig.isForce, false);
         }
     }
 
@@ -1809,12 +1809,12 @@ public class ZIMCovert {
      * Ordered conversion through the private single-item overload.
      */
     public static ArrayList<ZIMFriendRelationInfo> getZIMFriendRelationInfo(ArrayList<ZIMGenFriendRelationInfo> zimGenFriendRelationInfoArrayList) {
-        ArrayList<ZIMFriendRelationInfo> genFriendRelationInfo = new ArrayList<>();
+        ArrayList<ZIMFriendRelationInfo> friendRelationInfos = new ArrayList<>();
         for (ZIMGenFriendRelationInfo zimGenFriendRelationInfo : zimGenFriendRelationInfoArrayList) {
             ZIMFriendRelationInfo zimFriendRelationInfo = getZIMFriendRelationInfo(zimGenFriendRelationInfo);
-            genFriendRelationInfo.add(zimFriendRelationInfo);
+            friendRelationInfos.add(zimFriendRelationInfo);
         }
-        return genFriendRelationInfo;
+        return friendRelationInfos;
     }
 
     /**
@@ -1926,11 +1926,11 @@ public class ZIMCovert {
     /**
      * Ordered conversion of group applications.
      */
-    public static ArrayList<ZIMGroupApplicationInfo> getZIMGenGroupApplicationInfoArrayList(ArrayList<ZIMGenGroupApplicationInfo> genGroupInfoArrayList) {
+    public static ArrayList<ZIMGroupApplicationInfo> getZIMGenGroupApplicationInfoArrayList(ArrayList<ZIMGenGroupApplicationInfo> genGroupApplicationInfoArrayList) {
         ArrayList<ZIMGroupApplicationInfo> applicationInfoArrayList = new ArrayList<>();
-        for (ZIMGenGroupApplicationInfo zimGenGroupApplicationInfo : genGroupInfoArrayList) {
-            ZIMGroupApplicationInfo genGroupApplicationInfo = getZIMGroupApplicationInfo(zimGenGroupApplicationInfo);
-            applicationInfoArrayList.add(genGroupApplicationInfo);
+        for (ZIMGenGroupApplicationInfo genGroupApplicationInfo : genGroupApplicationInfoArrayList) {
+            ZIMGroupApplicationInfo applicationInfo = getZIMGroupApplicationInfo(genGroupApplicationInfo);
+            applicationInfoArrayList.add(applicationInfo);
         }
         return applicationInfoArrayList;
     }
@@ -2013,19 +2013,19 @@ public class ZIMCovert {
      * Wording goes through a setter here, unlike the invite variant which assigns the field; both
      * carry the push config.
      */
-    public static ZIMGenGroupJoinApplicationSendConfig getZIMGenGroupJoinApplicationSendConfig(ZIMGroupJoinApplicationSendConfig inviteApplicationSendConfig) {
+    public static ZIMGenGroupJoinApplicationSendConfig getZIMGenGroupJoinApplicationSendConfig(ZIMGroupJoinApplicationSendConfig joinApplicationSendConfig) {
         ZIMGenGroupJoinApplicationSendConfig applicationSendConfig = new ZIMGenGroupJoinApplicationSendConfig();
-        applicationSendConfig.PushConfig = getGenPushConfig(inviteApplicationSendConfig.pushConfig);
-        applicationSendConfig.setWording(inviteApplicationSendConfig.wording);
+        applicationSendConfig.PushConfig = getGenPushConfig(joinApplicationSendConfig.pushConfig);
+        applicationSendConfig.setWording(joinApplicationSendConfig.wording);
         return applicationSendConfig;
     }
 
     /**
      * Push config only; the config argument must be non-null.
      */
-    public static ZIMGenGroupJoinApplicationAcceptConfig getZIMGenGroupJoinApplicationAcceptConfig(ZIMGroupJoinApplicationAcceptConfig inviteApplicationAcceptConfig) {
+    public static ZIMGenGroupJoinApplicationAcceptConfig getZIMGenGroupJoinApplicationAcceptConfig(ZIMGroupJoinApplicationAcceptConfig joinApplicationAcceptConfig) {
         ZIMGenGroupJoinApplicationAcceptConfig applicationAcceptConfig = new ZIMGenGroupJoinApplicationAcceptConfig();
-        applicationAcceptConfig.PushConfig = getGenPushConfig(inviteApplicationAcceptConfig.pushConfig);
+        applicationAcceptConfig.PushConfig = getGenPushConfig(joinApplicationAcceptConfig.pushConfig);
         return applicationAcceptConfig;
     }
 
@@ -2041,19 +2041,19 @@ public class ZIMCovert {
     /**
      * Only the subscription duration is carried, and the config must be non-null.
      */
-    public static ZIMGenUserStatusSubscribeConfig getZIMGenUserStatusSubscribeConfig(ZIMUserStatusSubscribeConfig rhs) {
+    public static ZIMGenUserStatusSubscribeConfig getZIMGenUserStatusSubscribeConfig(ZIMUserStatusSubscribeConfig config) {
         ZIMGenUserStatusSubscribeConfig subscribeConfig = new ZIMGenUserStatusSubscribeConfig();
-        subscribeConfig.SubscriptionDuration = rhs.subscriptionDuration;
+        subscribeConfig.SubscriptionDuration = config.subscriptionDuration;
         return subscribeConfig;
     }
 
     /**
      * Both platform lists are taken from the generated rule as returned.
      */
-    public static ZIMUserOfflinePushRule getZIMUserOfflinePushRule(ZIMGenUserOfflinePushRule lhs) {
+    public static ZIMUserOfflinePushRule getZIMUserOfflinePushRule(ZIMGenUserOfflinePushRule genOfflinePushRule) {
         ZIMUserOfflinePushRule zimUserOfflinePushRule = new ZIMUserOfflinePushRule();
-        zimUserOfflinePushRule.notToReceiveOfflinePushPlatforms = lhs.getNotToReceiveOfflinePushPlatforms();
-        zimUserOfflinePushRule.onlinePlatforms = lhs.getOnlinePlatforms();
+        zimUserOfflinePushRule.notToReceiveOfflinePushPlatforms = genOfflinePushRule.getNotToReceiveOfflinePushPlatforms();
+        zimUserOfflinePushRule.onlinePlatforms = genOfflinePushRule.getOnlinePlatforms();
         return zimUserOfflinePushRule;
     }
 
@@ -2061,18 +2061,18 @@ public class ZIMCovert {
      * Null is flagged through the public field rather than a setter; otherwise the two platform
      * lists are passed through.
      */
-    public static ZIMGenUserOfflinePushRule getGenUserOfflinePushRule(ZIMUserOfflinePushRule lhs) {
-        if (lhs == null) {
+    public static ZIMGenUserOfflinePushRule getGenUserOfflinePushRule(ZIMUserOfflinePushRule offlinePushRule) {
+        if (offlinePushRule == null) {
             ZIMGenUserOfflinePushRule genUserOfflinePushRule = new ZIMGenUserOfflinePushRule();
             genUserOfflinePushRule.IsNullFromJava = true;
             return genUserOfflinePushRule;
         }
 
-        ZIMGenUserOfflinePushRule offlinePushRule = new ZIMGenUserOfflinePushRule();
-        offlinePushRule.IsNullFromJava = false;
-        offlinePushRule.OnlinePlatforms = lhs.onlinePlatforms;
-        offlinePushRule.NotToReceiveOfflinePushPlatforms = lhs.notToReceiveOfflinePushPlatforms;
-        return offlinePushRule;
+        ZIMGenUserOfflinePushRule genOfflinePushRule = new ZIMGenUserOfflinePushRule();
+        genOfflinePushRule.IsNullFromJava = false;
+        genOfflinePushRule.OnlinePlatforms = offlinePushRule.onlinePlatforms;
+        genOfflinePushRule.NotToReceiveOfflinePushPlatforms = offlinePushRule.notToReceiveOfflinePushPlatforms;
+        return genOfflinePushRule;
     }
 
     /**
@@ -2106,29 +2106,29 @@ public class ZIMCovert {
     /**
      * Only the user ID list is carried, and the config must be non-null.
      */
-    public static ZIMGenSubscribedUserStatusQueryConfig getZIMGenSubscribedUserStatusQueryConfig(ZIMSubscribedUserStatusQueryConfig lhs) {
+    public static ZIMGenSubscribedUserStatusQueryConfig getZIMGenSubscribedUserStatusQueryConfig(ZIMSubscribedUserStatusQueryConfig queryConfig) {
         ZIMGenSubscribedUserStatusQueryConfig genSubscribedUserStatusQueryConfig = new ZIMGenSubscribedUserStatusQueryConfig();
-        genSubscribedUserStatusQueryConfig.UserIDs = lhs.userIDs;
+        genSubscribedUserStatusQueryConfig.UserIDs = queryConfig.userIDs;
         return genSubscribedUserStatusQueryConfig;
     }
 
     /**
      * Combines the full user info, the user rule and the status, each built by its own converter.
      */
-    public static ZIMSelfUserInfo getZIMSelfUserInfo(ZIMGenSelfUserInfo lhs) {
+    public static ZIMSelfUserInfo getZIMSelfUserInfo(ZIMGenSelfUserInfo genSelfUserInfo) {
         ZIMSelfUserInfo zimSelfUserInfo = new ZIMSelfUserInfo();
-        zimSelfUserInfo.userFullInfo = getUserInfo(lhs.UserFullInfo);
-        zimSelfUserInfo.userRule = getZIMUserRule(lhs.UserRule);
-        zimSelfUserInfo.userStatus = getZIMUserStatus(lhs.UserStatus);
+        zimSelfUserInfo.userFullInfo = getUserInfo(genSelfUserInfo.UserFullInfo);
+        zimSelfUserInfo.userRule = getZIMUserRule(genSelfUserInfo.UserRule);
+        zimSelfUserInfo.userStatus = getZIMUserStatus(genSelfUserInfo.UserStatus);
         return zimSelfUserInfo;
     }
 
     /**
      * Only the offline push rule is carried.
      */
-    public static ZIMUserRule getZIMUserRule(ZIMGenUserRule lhs) {
+    public static ZIMUserRule getZIMUserRule(ZIMGenUserRule genUserRule) {
         ZIMUserRule zimUserRule = new ZIMUserRule();
-        zimUserRule.offlinePushRule = getZIMUserOfflinePushRule(lhs.OfflinePushRule);
+        zimUserRule.offlinePushRule = getZIMUserOfflinePushRule(genUserRule.OfflinePushRule);
         return zimUserRule;
     }
 
@@ -2411,13 +2411,13 @@ public class ZIMCovert {
      * Null gives a default object with no flag; otherwise only the query-from-server choice is
      * copied.
      */
-    public static ZIMGenUsersInfoQueryConfig usersInfoQueryConfigToGenUsersInfoQueryConfig(ZIMUsersInfoQueryConfig rhs) {
-        if (rhs == null) {
+    public static ZIMGenUsersInfoQueryConfig usersInfoQueryConfigToGenUsersInfoQueryConfig(ZIMUsersInfoQueryConfig queryConfig) {
+        if (queryConfig == null) {
             return new ZIMGenUsersInfoQueryConfig();
         } else {
-            ZIMGenUsersInfoQueryConfig queryConfig = new ZIMGenUsersInfoQueryConfig();
-            queryConfig.IsQueryFromServer = rhs.isQueryFromServer;
-            return queryConfig;
+            ZIMGenUsersInfoQueryConfig genQueryConfig = new ZIMGenUsersInfoQueryConfig();
+            genQueryConfig.IsQueryFromServer = queryConfig.isQueryFromServer;
+            return genQueryConfig;
         }
     }
 
@@ -2425,16 +2425,16 @@ public class ZIMCovert {
      * Reverse of the ZIMGenUserInfo overload of getUserInfo; a null user gives a
      * default-constructed object with no null flag.
      */
-    public static ZIMGenUserInfo userInfoToGenUserInfo(ZIMUserInfo rhs) {
-        if (rhs == null) {
+    public static ZIMGenUserInfo userInfoToGenUserInfo(ZIMUserInfo userInfo) {
+        if (userInfo == null) {
             return new ZIMGenUserInfo();
         } else {
-            ZIMGenUserInfo userInfo = new ZIMGenUserInfo();
-            userInfo.UserID = rhs.userID;
-            userInfo.setUserName(rhs.userName);
-            userInfo.UserAvatarUrl = rhs.userAvatarUrl;
-            userInfo.setUserExtendedData(rhs.userExtendedData);
-            return userInfo;
+            ZIMGenUserInfo genUserInfo = new ZIMGenUserInfo();
+            genUserInfo.UserID = userInfo.userID;
+            genUserInfo.setUserName(userInfo.userName);
+            genUserInfo.UserAvatarUrl = userInfo.userAvatarUrl;
+            genUserInfo.setUserExtendedData(userInfo.userExtendedData);
+            return genUserInfo;
         }
     }
 
@@ -2549,13 +2549,13 @@ public class ZIMCovert {
     /**
      * Only the mute duration is carried.
      */
-    public static ZIMGenGroupMemberMuteConfig groupMemberMuteConfigToGenGroupMemberMuteConfig(ZIMGroupMemberMuteConfig groupMuteConfig) {
-        if (groupMuteConfig == null) {
-            ZIMGenGroupMemberMuteConfig genGroupMuteConfig = new ZIMGenGroupMemberMuteConfig();
-            genGroupMuteConfig.setIsNullFromJava(true);
-            return genGroupMuteConfig;
+    public static ZIMGenGroupMemberMuteConfig groupMemberMuteConfigToGenGroupMemberMuteConfig(ZIMGroupMemberMuteConfig groupMemberMuteConfig) {
+        if (groupMemberMuteConfig == null) {
+            ZIMGenGroupMemberMuteConfig genGroupMemberMuteConfig = new ZIMGenGroupMemberMuteConfig();
+            genGroupMemberMuteConfig.setIsNullFromJava(true);
+            return genGroupMemberMuteConfig;
         }
-        return new ZIMGenGroupMemberMuteConfig(groupMuteConfig.duration, false);
+        return new ZIMGenGroupMemberMuteConfig(groupMemberMuteConfig.duration, false);
     }
 
     /**
@@ -2742,9 +2742,9 @@ public class ZIMCovert {
      */
     public static ZIMGenBlacklistQueryConfig getGenZIMBlacklistQueryConfig(ZIMBlacklistQueryConfig blacklistQueryConfig) {
         if (blacklistQueryConfig == null) {
-            ZIMGenBlacklistQueryConfig blacklistQueryConfig1 = new ZIMGenBlacklistQueryConfig();
-            blacklistQueryConfig1.setIsNullFromJava(true);
-            return blacklistQueryConfig1;
+            ZIMGenBlacklistQueryConfig genBlacklistQueryConfig = new ZIMGenBlacklistQueryConfig();
+            genBlacklistQueryConfig.setIsNullFromJava(true);
+            return genBlacklistQueryConfig;
         }
         return new ZIMGenBlacklistQueryConfig(blacklistQueryConfig.count, blacklistQueryConfig.nextFlag, false);
     }
