@@ -2276,8 +2276,7 @@ public class ZIMCovert {
             case MULTIPLE:
                 messageLiteInfo = new ZIMMultipleMessageLiteInfo();
                 // Nested summaries are converted recursively; null entries stay in the list.
-                ArrayList<ZIMMessageLiteInfo> list = getZIMMessageLiteInfoList(genMessageLiteInfo.getMultipleMessageInfoList());
-                ((ZIMMultipleMessageLiteInfo) messageLiteInfo).messageInfoList = list;
+                ((ZIMMultipleMessageLiteInfo) messageLiteInfo).messageInfoList = getZIMMessageLiteInfoList(genMessageLiteInfo.getMultipleMessageInfoList());
                 break;
             default:
                 break;
@@ -2471,9 +2470,8 @@ public class ZIMCovert {
             searchConfig.setIsNullFromJava(true);
             return searchConfig;
         } else {
-            ZIMGenGroupSearchConfig searchConfig = new ZIMGenGroupSearchConfig(groupSearchConfig.count, groupSearchConfig.nextFlag,
+            return new ZIMGenGroupSearchConfig(groupSearchConfig.count, groupSearchConfig.nextFlag,
                     groupSearchConfig.keywords, groupSearchConfig.isAlsoMatchGroupMemberUserName, groupSearchConfig.isAlsoMatchGroupMemberNickname, false);
-            return searchConfig;
         }
     }
 
